@@ -10,7 +10,7 @@ public final class R {
         public static final int app_wallet_install_wallet_from_iab=0x7f030003;
         public static final int app_wallet_skip=0x7f030004;
         public static final int app_wallet_wallet_missing=0x7f030005;
-        
+
         public static final int poa_wallet_not_installed_notification_body=0x7f030006;
         public static final int poa_wallet_not_installed_notification_title=0x7f030007;
 
